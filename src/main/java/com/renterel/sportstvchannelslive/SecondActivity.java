@@ -20,10 +20,8 @@ public class SecondActivity extends Activity {
 
 	@Override
 	public void onBackPressed(){
-		super.onBackPressed();
-		// Called after the superclass has handled back, so the ad's back handling comes after this
-		// screen starts finishing.
 		startAppAd.onBackPressed();
+		super.onBackPressed();
 	}
 	
 	}

@@ -1,0 +1,12 @@
+// Stand-in for the StartApp ad SDK, which no registry serves: it shows no ad.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppAd {
+	public StartAppAd(Context context) {
+	}
+
+	public void onBackPressed() {
+	}
+}
