@@ -34,7 +34,7 @@ public class VideoFileAdapter extends ArrayAdapter<String> {
 
 		}
 
-		TextView filename = (TextView) v.findViewById(R.id.filename);
+		TextView filename = v.findViewById(R.id.filename);
 
 		// Position indexes the same array given to the superclass, so it stays within the row
 		// count the list reports.
